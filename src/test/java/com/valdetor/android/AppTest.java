@@ -36,9 +36,9 @@ public class AppTest {
   public void everyFieldOfRResolvesToItsResource() throws IllegalAccessException {
     Resources resources = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String kind = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String kind = type.getSimpleName();
         assertEquals("com.valdetor.android:" + kind + "/" + field.getName(), resources.getResourceName(id));
         assertEquals(id, resources.getIdentifier(field.getName(), kind, "com.valdetor.android"));
         if (kind.equals("drawable") || kind.equals("mipmap")) {
